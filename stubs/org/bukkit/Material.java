@@ -1,0 +1,3 @@
+//Bukkit API stand-in
+package org.bukkit;
+public enum Material{LAVA,TNT,BEDROCK,LAVA_BUCKET,FIRE,FIREBALL,APPLE,STONE}
