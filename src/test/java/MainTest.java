@@ -11,7 +11,7 @@ public class MainTest{
 	}
 	public static void main(String[] args){
 		main.onEnable();
-		assert place(TNT,false)==APPLE;
+		assert place(TNT,false)==AIR;
 		assert place(TNT,true)==TNT;
 		assert place(STONE,false)==STONE;
 		main.onDisable();

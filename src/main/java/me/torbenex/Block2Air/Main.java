@@ -36,7 +36,7 @@ public class Main extends JavaPlugin implements Listener {
 					return;
 				}
 				else{
-		blockPlace.getBlock().setType(Material.APPLE);
+		blockPlace.getBlock().setType(Material.AIR);
 		player.sendMessage(ChatColor.WHITE + "[" + ChatColor.BLUE + "Block2Air" + ChatColor.WHITE + "] " + ChatColor.RED + "This block is banned!");
 				}
 			}
