@@ -7,7 +7,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockPlaceEvent;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
@@ -17,8 +16,7 @@ public class Main extends JavaPlugin implements Listener {
 	@Override
 	public void onEnable(){
 		getLogger().info("Block2Air has been Enabled");
-		PluginManager pm = Bukkit.getPluginManager();
-		pm.registerEvents(this, this);
+		Bukkit.getPluginManager().registerEvents(this, this);
 	}
 	
 	@Override
